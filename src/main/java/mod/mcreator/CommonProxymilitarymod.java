@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxymilitarymod {
+
+	public void registerRenderers(militarymod ins) {
+	}
+}

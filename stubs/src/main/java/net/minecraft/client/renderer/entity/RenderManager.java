@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.11.2 / Forge), written from the mod's calls: not the game.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.11.2 / Forge), written from the mod's calls: not the game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

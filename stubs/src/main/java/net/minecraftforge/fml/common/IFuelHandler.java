@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.11.2 / Forge), written from the mod's calls: not the game.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
