@@ -34,7 +34,7 @@ public class mcreator_tank1 {
 		int worldGenPosZ = chunkZ + random.nextInt(16 - 1);
 		int worldGenPosY = world.func_72964_e(worldGenPosX >> 4, worldGenPosZ >> 4)
 				.func_177433_f(new BlockPos(worldGenPosX & 15, 0, worldGenPosZ & 15)) - 1;
-		if (world.func_180494_b(new BlockPos(worldGenPosX, worldGenPosY, worldGenPosZ)).func_185359_l().equals("plains")) {
+		if (world.func_180494_b(new BlockPos(worldGenPosX, worldGenPosY, worldGenPosZ)).func_185359_l().equals("Plains")) {
 			r11: for (int a = 1; a <= 1; a++) {
 				if ((random.nextInt(1000000) + 1) <= 10000) {
 					// only build where the whole 16x5x7 volume above the ground is air

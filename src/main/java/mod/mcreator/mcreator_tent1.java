@@ -42,7 +42,7 @@ public class mcreator_tent1 {
 				.func_177433_f(new BlockPos(xcoord & 15, 0, ycoord & 15));
 		int gg = topSolidY - 1;
 		// Only in plains biomes, with a chance of 8000 in 1000000
-		if (world.func_180494_b(new BlockPos(xcoord, gg, ycoord)).func_185359_l().equals("plains")
+		if (world.func_180494_b(new BlockPos(xcoord, gg, ycoord)).func_185359_l().equals("Plains")
 				&& random.nextInt(1000000) + 1 <= 8000) {
 			// The 8x3x7 space above the ground must be all air
 			boolean dopopdrop = true;

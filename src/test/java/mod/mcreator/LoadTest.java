@@ -55,7 +55,7 @@ public class LoadTest {
 		Set<Class<?>> spawned = new HashSet<Class<?>>();
 		for (EntityRegistry.Spawn spawn : EntityRegistry.SPAWNS) {
 			spawned.add(spawn.entityClass);
-			assertEquals("plains", spawn.biomes[0].func_185359_l());
+			assertEquals("Plains", spawn.biomes[0].func_185359_l());
 		}
 		assertEquals(MOBS, spawned);
 		assertEquals(Integer.valueOf(1), GameRegistry.WORLD_GENERATORS.get(militarymod.instance));

@@ -7,7 +7,7 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class Biome {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<ResourceLocation, Biome>();
 	static {
-		field_185377_q.putObject(new ResourceLocation("plains"), new Biome("plains"));
+		field_185377_q.putObject(new ResourceLocation("plains"), new Biome("Plains"));
 	}
 	private final String name;
 
