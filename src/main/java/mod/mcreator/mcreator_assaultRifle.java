@@ -141,7 +141,7 @@ public class mcreator_assaultRifle {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("militarymod:entitybulletassaultrifle"), EntityArrowCustom.class,
 					"entitybulletassaultrifle", entityID, instance, 64, 1, true);
 	}
@@ -167,7 +167,8 @@ public class mcreator_assaultRifle {
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			{
 				World world = this.field_70170_p;
-				entity.func_70097_a(DamageSource.field_76377_j,6);
+				if (entity != this.field_70250_c)
+					entity.func_70097_a(DamageSource.field_76377_j,6);
 			}
 		}
 

@@ -142,7 +142,7 @@ public class mcreator_deathray {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 9;
 		EntityRegistry.registerModEntity(new ResourceLocation("militarymod:entitybulletdeathray"), EntityArrowCustom.class,
 					"entitybulletdeathray", entityID, instance, 64, 1, true);
 	}
@@ -168,7 +168,8 @@ public class mcreator_deathray {
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			{
 				World world = this.field_70170_p;
-				entity.func_70097_a(DamageSource.field_76377_j,1000);
+				if (entity != this.field_70250_c)
+					entity.func_70097_a(DamageSource.field_76377_j,1000);
 			}
 		}
 

@@ -143,7 +143,7 @@ public class mcreator_mg {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		EntityRegistry.registerModEntity(new ResourceLocation("militarymod:entitybulletmg"), EntityArrowCustom.class,
 					"entitybulletmg", entityID, instance, 64, 1, true);
 	}
@@ -169,7 +169,8 @@ public class mcreator_mg {
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			{
 				World world = this.field_70170_p;
-				entity.func_70097_a(DamageSource.field_76377_j,6);
+				if (entity != this.field_70250_c)
+					entity.func_70097_a(DamageSource.field_76377_j,6);
 			}
 		}
 

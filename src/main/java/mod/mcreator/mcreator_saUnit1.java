@@ -76,14 +76,14 @@ public class mcreator_saUnit1 {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids come from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();		
+		// fixed entity ids, the same on client and server
+		int entityID = 2;		
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("militarymod:saUnit1"), EntitysaUnit1.class, "saUnit1", entityID,
 				instance, 64, 1, true, 0x333333, 0x999999);
 		EntityRegistry.addSpawn(EntitysaUnit1.class, 70, 3, 50, EnumCreatureType.CREATURE,
 				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
-		int entityID2 = MathHelper.func_188210_a().hashCode();		
+		int entityID2 = 3;		
 		EntityRegistry.registerModEntity(new ResourceLocation("militarymod:entitybulletsaunit1"), EntityArrowCustom.class,
 				"entitybulletsaunit1", entityID2, instance, 64, 1, true);
 	}
@@ -168,7 +168,6 @@ public class mcreator_saUnit1 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitysaUnit1 unit = this;
 		}
 		@Override

@@ -76,14 +76,14 @@ public class mcreator_saUnit2 {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids come from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();		
+		// fixed entity ids, the same on client and server
+		int entityID = 5;		
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("militarymod:saUnit2"), EntitysaUnit2.class, "saUnit2", entityID,
 				instance, 64, 1, true, 0x999999, 0x333333);
 		EntityRegistry.addSpawn(EntitysaUnit2.class, 50, 3, 50, EnumCreatureType.CREATURE,
 				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
-		int entityID2 = MathHelper.func_188210_a().hashCode();		
+		int entityID2 = 6;		
 		EntityRegistry.registerModEntity(new ResourceLocation("militarymod:entitybulletsaunit2"), EntityArrowCustom.class,
 				"entitybulletsaunit2", entityID2, instance, 64, 1, true);
 	}
@@ -165,7 +165,6 @@ public class mcreator_saUnit2 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitysaUnit2 unit = this;
 		}
 		@Override

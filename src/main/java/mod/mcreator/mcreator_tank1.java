@@ -285,7 +285,7 @@ public class mcreator_tank1 {
 							Entity entity = null;
 							entity = EntityList.func_188429_b(new ResourceLocation("ItemFrame"), world);
 							if (entity != null) {
-								entity.func_70012_b(i + 175.96875, j + 72.5, k + 133.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entity.func_70012_b(i + 0.96875, j + 1.5, k + 5.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entity);
 							}
 						}
@@ -293,7 +293,7 @@ public class mcreator_tank1 {
 							Entity entity = null;
 							entity = EntityList.func_188429_b(new ResourceLocation("ItemFrame"), world);
 							if (entity != null) {
-								entity.func_70012_b(i + 175.96875, j + 72.5, k + 129.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entity.func_70012_b(i + 0.96875, j + 1.5, k + 1.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entity);
 							}
 						}

@@ -91,6 +91,9 @@ public class GunsTest {
 		mcreator_mg.EntityArrowCustom bullet = new mcreator_mg.EntityArrowCustom(world, 10.5, 20, 10.5);
 		bullet.func_70100_b_(target);
 		assertEquals(14, target.getHealth(), 0);
+		EntityPlayer shooter = player(world, mcreator_mg.block, mcreator_bullet1.block, 1);
+		fire(world, shooter, mcreator_mg.block).func_70100_b_(shooter);
+		assertEquals(20, shooter.getHealth(), 0);
 		bullet.func_70071_h_();
 		assertFalse(bullet.isDead);
 		world.func_180501_a(new BlockPos(10, 19, 10), Blocks.field_150339_S.func_176203_a(0), 3);
@@ -102,7 +105,10 @@ public class GunsTest {
 	public void deathRayFiresWithRaysAndItsShotExplodesAtABlockAndKills() {
 		World world = Loaded.plains(0);
 		EntityPlayer player = player(world, mcreator_deathray.block, mcreator_ray.block, 2);
-		assertEquals(1000, fire(world, player, mcreator_deathray.block).getDamage(), 0);
+		EntityArrow fired = fire(world, player, mcreator_deathray.block);
+		assertEquals(1000, fired.getDamage(), 0);
+		fired.func_70100_b_(player);
+		assertEquals(20, player.getHealth(), 0);
 		assertEquals(1, player.field_71071_by.mainInventory.get(0).getCount());
 		assertEquals(null, fire(world, player(world, mcreator_deathray.block, mcreator_bullet1.block, 2), mcreator_deathray.block));
 
@@ -122,10 +128,16 @@ public class GunsTest {
 	}
 
 	@Test
-	public void assaultRifleFiresWithBulletsOnly() {
+	public void assaultRifleFiresWithBulletsOnlyAndItsBulletHurtsOthersThanTheShooter() {
 		World world = Loaded.plains(0);
 		EntityPlayer player = player(world, mcreator_assaultRifle.block, mcreator_bullet1.block, 1);
-		assertTrue(fire(world, player, mcreator_assaultRifle.block) instanceof mcreator_assaultRifle.EntityArrowCustom);
+		EntityArrow bullet = fire(world, player, mcreator_assaultRifle.block);
+		assertTrue(bullet instanceof mcreator_assaultRifle.EntityArrowCustom);
+		bullet.func_70100_b_(player);
+		assertEquals(20, player.getHealth(), 0);
+		EntityPlayer target = new EntityPlayer(world);
+		bullet.func_70100_b_(target);
+		assertEquals(14, target.getHealth(), 0);
 		assertEquals(0, player.field_71071_by.mainInventory.get(0).getCount());
 		assertEquals(null, fire(world, player, mcreator_assaultRifle.block));
 	}

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.util.Random;
@@ -9,11 +10,14 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -76,6 +80,17 @@ public class WorldGenTest {
 		assertBlock(world, 16, 3, 32, 31, 1);
 		assertBlock(world, 31, 6, 35, 139, 0);
 		assertBlock(world, 21, 7, 36, 186, 7);
+		// the game's item frame, played by a plain entity: tank1 hangs two on its black wool at (17, 4, 37) and (17, 4, 33)
+		EntityRegistry.registerModEntity(new ResourceLocation("ItemFrame"), Entity.class, "ItemFrame", 0, null, 64, 1, false);
+		World framed = flat(Loaded.plains(0));
+		generate(framed, Loaded.draws(0, 0, 8000, 0, 0, 9999));
+		assertEquals(2, framed.entities.size());
+		for (int n = 0; n < 2; n++) {
+			Entity frame = framed.entities.get(n);
+			assertEquals(16.96875, frame.field_70165_t, 0);
+			assertEquals(4.5, frame.field_70163_u, 0);
+			assertEquals(37.5 - 4 * n, frame.field_70161_v, 0);
+		}
 		World obstructed = flat(Loaded.plains(0));
 		obstructed.func_180501_a(new BlockPos(31, 8, 38), GROUND, 3);
 		generate(obstructed, Loaded.draws(0, 0, 999999, 0, 0, 0));
