@@ -74,19 +74,18 @@ public class WorldGenTest {
 	@Test
 	public void tankIsBuiltWhenTheSpaceIsFreeAndNotWhenObstructed() {
 		// tent: x, z, chance (8000 + 1 > 8000 fails); tank: x, z, chance (9999 + 1 <= 10000, the last that passes)
+		// the game's item frame, played by a plain entity
+		EntityRegistry.registerModEntity(new ResourceLocation("ItemFrame"), Entity.class, "ItemFrame", 0, null, 64, 1, false);
 		World world = flat(Loaded.plains(0));
 		generate(world, Loaded.draws(0, 0, 8000, 0, 0, 9999));
 		assertBlock(world, 17, 3, 32, 2, 0);
 		assertBlock(world, 16, 3, 32, 31, 1);
 		assertBlock(world, 31, 6, 35, 139, 0);
 		assertBlock(world, 21, 7, 36, 186, 7);
-		// the game's item frame, played by a plain entity: tank1 hangs two on its black wool at (17, 4, 37) and (17, 4, 33)
-		EntityRegistry.registerModEntity(new ResourceLocation("ItemFrame"), Entity.class, "ItemFrame", 0, null, 64, 1, false);
-		World framed = flat(Loaded.plains(0));
-		generate(framed, Loaded.draws(0, 0, 8000, 0, 0, 9999));
-		assertEquals(2, framed.entities.size());
+		// tank1 hangs two item frames on its black wool at (17, 4, 37) and (17, 4, 33)
+		assertEquals(2, world.entities.size());
 		for (int n = 0; n < 2; n++) {
-			Entity frame = framed.entities.get(n);
+			Entity frame = world.entities.get(n);
 			assertEquals(16.96875, frame.field_70165_t, 0);
 			assertEquals(4.5, frame.field_70163_u, 0);
 			assertEquals(37.5 - 4 * n, frame.field_70161_v, 0);
