@@ -38,13 +38,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_assaultRifle {
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemassaultRifle();
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item{
+	static class ItemassaultRifle extends Item{
 
-		public ItemgGUN() {
+		public ItemassaultRifle() {
 			super();
 			this.func_77656_e(500);
 			this.field_77777_bU = 1;

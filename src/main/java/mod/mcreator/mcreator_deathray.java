@@ -39,13 +39,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_deathray {
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemdeathray();
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item{
+	static class Itemdeathray extends Item{
 
-		public ItemgGUN() {
+		public Itemdeathray() {
 			super();
 			this.func_77656_e(100000);
 			this.field_77777_bU = 1;

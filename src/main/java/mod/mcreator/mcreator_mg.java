@@ -39,13 +39,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_mg {
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemmg();
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item{
+	static class Itemmg extends Item{
 
-		public ItemgGUN() {
+		public Itemmg() {
 			super();
 			this.func_77656_e(500);
 			this.field_77777_bU = 1;
