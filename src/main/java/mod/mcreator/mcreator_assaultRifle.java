@@ -86,7 +86,7 @@ public class mcreator_assaultRifle {
 					int x = (int)playerIn.field_70165_t;
 					int y = (int)playerIn.field_70163_u;
 					int z = (int)playerIn.field_70161_v;
-					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")), SoundCategory.NEUTRAL, 1,
+					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")), SoundCategory.NEUTRAL, 1,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 					if (flag)

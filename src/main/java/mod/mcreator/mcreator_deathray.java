@@ -87,7 +87,7 @@ public class mcreator_deathray {
 					int x = (int)playerIn.field_70165_t;
 					int y = (int)playerIn.field_70163_u;
 					int z = (int)playerIn.field_70161_v;
-					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1,
+					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 					if (flag)
@@ -190,7 +190,7 @@ public class mcreator_deathray {
 						|| (getBlock(field_70170_p,x,y,z + 1) != Blocks.field_150350_a)
 						|| (getBlock(field_70170_p,x,y,z - 1) != Blocks.field_150350_a)) {
 					world.func_175688_a(EnumParticleTypes.VILLAGER_ANGRY, x, y, z, 1, 1, 1, new int[0]);
-					world.func_72876_a((Entity) null, (int) x, (int) y, (int) z, 4, true);
+					world.func_72876_a(null, x, y, z, 4, true);
 					this.func_70076_C();
 				}
 			}

@@ -87,7 +87,7 @@ public class mcreator_mg {
 					int x = (int)playerIn.field_70165_t;
 					int y = (int)playerIn.field_70163_u;
 					int z = (int)playerIn.field_70161_v;
-					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")), SoundCategory.NEUTRAL, 1,
+					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")), SoundCategory.NEUTRAL, 1,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 					if (flag)
@@ -126,7 +126,7 @@ public class mcreator_mg {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("militarymod:mg", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X", '1', Blocks.field_150359_w, '3', Items.field_151043_k, '4', Blocks.field_150339_S, '5', Blocks.field_150339_S, '7', Blocks.field_150402_ci});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', Blocks.field_150359_w, '3', Items.field_151043_k, '4', Blocks.field_150339_S, '5', Blocks.field_150339_S, '7', Blocks.field_150402_ci});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
