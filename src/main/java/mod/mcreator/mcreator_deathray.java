@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -103,9 +102,6 @@ public class mcreator_deathray {
 					{
 						worldIn.func_72838_d(entityarrow);
 					}
-
-				World world = worldIn;
-				EntityPlayer player = playerIn;
 			}
 
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
@@ -163,14 +159,8 @@ public class mcreator_deathray {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			{
-				World world = this.field_70170_p;
-				if (entity != this.field_70250_c)
-					entity.func_70097_a(DamageSource.field_76377_j,1000);
-			}
+			if (entity != this.field_70250_c)
+				entity.func_70097_a(DamageSource.field_76377_j,1000);
 		}
 
 		@Override
@@ -181,7 +171,6 @@ public class mcreator_deathray {
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			{
 				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
 				// explode as soon as the projectile touches any non-air block
 				if (((getBlock(field_70170_p,x,y,z) != Blocks.field_150350_a) || (getBlock(field_70170_p,x,y - 1,z) != Blocks.field_150350_a))
 						|| (getBlock(field_70170_p,x,y + 1,z) != Blocks.field_150350_a)

@@ -282,16 +282,14 @@ public class mcreator_tank1 {
 						world.func_180501_a(new BlockPos(i + 6, j + 4, k + 4), Block.func_149729_e(186).func_176203_a(2), 3);
 						world.func_180501_a(new BlockPos(i + 7, j + 4, k + 4), Block.func_149729_e(44).func_176203_a(1), 3);
 						{
-							Entity entity = null;
-							entity = EntityList.func_188429_b(new ResourceLocation("ItemFrame"), world);
+							Entity entity = EntityList.func_188429_b(new ResourceLocation("ItemFrame"), world);
 							if (entity != null) {
 								entity.func_70012_b(i + 0.96875, j + 1.5, k + 5.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entity);
 							}
 						}
 						{
-							Entity entity = null;
-							entity = EntityList.func_188429_b(new ResourceLocation("ItemFrame"), world);
+							Entity entity = EntityList.func_188429_b(new ResourceLocation("ItemFrame"), world);
 							if (entity != null) {
 								entity.func_70012_b(i + 0.96875, j + 1.5, k + 1.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entity);
