@@ -45,17 +45,17 @@ public class mcreator_tent1 {
 		if (world.func_180494_b(new BlockPos(xcoord, gg, ycoord)).func_185359_l().equals("Plains")
 				&& random.nextInt(1000000) + 1 <= 8000) {
 			// The 8x3x7 space above the ground must be all air
-			boolean dopopdrop = true;
+			boolean shouldGenerate = true;
 			for (int index0 = 0; index0 < 3; index0++) {
 				for (int index1 = 0; index1 < 7; index1++) {
 					for (int index2 = 0; index2 < 8; index2++) {
 						if ((!(world.func_180495_p(new BlockPos(xcoord + index2, gg + index0 + 1, ycoord + index1)).func_177230_c() == Blocks.field_150350_a))) {
-							dopopdrop = false;
+							shouldGenerate = false;
 						}
 					}
 				}
 			}
-			if (dopopdrop) {
+			if (shouldGenerate) {
 				world.func_180501_a(new BlockPos(xcoord + 1, gg + 0, ycoord + 0), Block.func_149729_e(35).func_176203_a(15), 3);
 				world.func_180501_a(new BlockPos(xcoord + 2, gg + 0, ycoord + 0), Block.func_149729_e(35).func_176203_a(15), 3);
 				world.func_180501_a(new BlockPos(xcoord + 3, gg + 0, ycoord + 0), Block.func_149729_e(35).func_176203_a(15), 3);
