@@ -52,7 +52,7 @@ public class mcreator_btUnit1 {
 	public void generateSurface(World world, Random random, int i, int j) {
 	}
 	public int addFuel(ItemStack fuel) {
-		return (0);
+		return 0;
 	}
 	@SideOnly(Side.CLIENT)public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
